@@ -1,31 +1,24 @@
 /*
- * Puts the closed trashcan block's item into one vanilla creative tab whenever Forge builds tab
+ * Puts the closed trashcan block's item into one vanilla creative tab whenever Fabric builds tab
  * contents.
  */
 package net.mcreator.simple_trashcan.init;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.DeferredRegister;
+import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_7706;
 
 /**
- * Subscribing on the mod bus routes the static tab-building event here.
+ * Registering on Fabric's item-group event for the functional-blocks tab routes its building here.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SimpleTrashcanModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "simple_trashcan");
+	public static void load() {
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).register(SimpleTrashcanModTabs::buildTabContentsVanilla);
+	}
 
-	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(FabricItemGroupEntries tabData) {
 		// Only the matching vanilla tab gets the item; other tabs pass through unchanged.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
-			// get() resolves the registered block, then adds its item form.
-			tabData.m_246326_(SimpleTrashcanModBlocks.TRASHCANCLOSED.get().m_5456_());
-		}
+		// The registered block stands for its item form.
+		tabData.method_45421(SimpleTrashcanModBlocks.TRASHCANCLOSED);
 	}
 }
