@@ -17,7 +17,6 @@ import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -94,11 +93,11 @@ public class TrashcanOpenPProcedure {
                 if (world instanceof class_1937 _level) {
                     if (!_level.method_8608()) {
                         _level.method_8396(null, class_2338.method_49637(positionX, positionY, positionZ),
-                                (class_3414) class_7923.field_41172.method_10223(new class_2960("block.iron_trapdoor.open")),
+                                class_7923.field_41172.method_10223(new class_2960("block.iron_trapdoor.open")),
                                 class_3419.field_15254, 1, 1);
                     } else {
                         _level.method_8486(positionX, positionY, positionZ,
-                                (class_3414) class_7923.field_41172.method_10223(new class_2960("block.iron_trapdoor.open")),
+                                class_7923.field_41172.method_10223(new class_2960("block.iron_trapdoor.open")),
                                 class_3419.field_15254, 1, 1, false);
                     }
                 }
@@ -143,11 +142,11 @@ public class TrashcanOpenPProcedure {
                 if (world instanceof class_1937 _level) {
                     if (!_level.method_8608()) {
                         _level.method_8396(null, class_2338.method_49637(positionX, positionY, positionZ),
-                                (class_3414) class_7923.field_41172.method_10223(new class_2960("block.iron_trapdoor.close")),
+                                class_7923.field_41172.method_10223(new class_2960("block.iron_trapdoor.close")),
                                 class_3419.field_15254, 1, 1);
                     } else {
                         _level.method_8486(positionX, positionY, positionZ,
-                                (class_3414) class_7923.field_41172.method_10223(new class_2960("block.iron_trapdoor.close")),
+                                class_7923.field_41172.method_10223(new class_2960("block.iron_trapdoor.close")),
                                 class_3419.field_15254, 1, 1, false);
                     }
                 }
@@ -174,11 +173,11 @@ public class TrashcanOpenPProcedure {
                 if (world instanceof class_1937 _level) {
                     if (!_level.method_8608()) {
                         _level.method_8396(null, class_2338.method_49637(positionX, positionY, positionZ),
-                                (class_3414) class_7923.field_41172.method_10223(new class_2960("block.hanging_roots.hit")),
+                                class_7923.field_41172.method_10223(new class_2960("block.hanging_roots.hit")),
                                 class_3419.field_15254, 1, 1);
                     } else {
                         _level.method_8486(positionX, positionY, positionZ,
-                                (class_3414) class_7923.field_41172.method_10223(new class_2960("block.hanging_roots.hit")),
+                                class_7923.field_41172.method_10223(new class_2960("block.hanging_roots.hit")),
                                 class_3419.field_15254, 1, 1, false);
                     }
                 }
